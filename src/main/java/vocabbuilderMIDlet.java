@@ -786,7 +786,7 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
                 case 1:
                     if (lessonScreenU == null) {
                         
-                        lessonScreenU = new LessonScreen(this, PhraseBook.englishShoppingPhrases, PhraseBook.spanishShoppingPhrases, PhraseBook.shoppingPhraseAudio);
+                        lessonScreenU = new LessonScreen(this, PhraseBook.englishCashierPhrases, PhraseBook.spanishCashierPhrases, PhraseBook.shoppingPhraseAudio);
                         
                         lessonScreenU.setCommandListener(this);
                         
@@ -820,7 +820,7 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
                 case 3:
                     if (lessonScreenW == null) {
                         
-                        lessonScreenW = new LessonScreen(this, PhraseBook.englishCashierPhrases, PhraseBook.spanishCashierPhrases, PhraseBook.cashierPhraseAudio);
+                        lessonScreenW = new LessonScreen(this, PhraseBook.englishShoppingPhrases, PhraseBook.spanishShoppingPhrases, PhraseBook.cashierPhraseAudio);
                         
                         lessonScreenW.setCommandListener(this);
                         
