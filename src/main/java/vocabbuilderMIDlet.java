@@ -238,7 +238,8 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
     /**
      * Commands are compared by identity. This works because every screen adds the same six
      * instances created in the constructor, fetched through the static getters below. Play is only
-     * ever added by LessonScreen, so the current screen is cast to LessonScreen for it.
+     * ever added by LessonScreen, so the screen the command came from is cast to LessonScreen for
+     * it.
      */
     public void commandAction(Command c, Displayable s) {
         
@@ -261,7 +262,7 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
             
         } else if (c == playCommand) {
             
-            ((LessonScreen) display.getCurrent()).activateItem();
+            ((LessonScreen) s).activateItem();
             
         } else if (c == homeCommand) {
             

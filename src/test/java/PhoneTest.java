@@ -28,6 +28,9 @@ import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 import org.microemu.app.launcher.Launcher;
+import org.microemu.device.DeviceFactory;
+import org.microemu.device.impl.SoftButton;
+import org.microemu.device.impl.ui.CommandManager;
 import org.microemu.device.ui.CommandUI;
 
 /**
@@ -87,14 +90,32 @@ public class PhoneTest {
         settle();
     }
 
+    /** Runs action on the phone's event thread, after the events queued so far, and waits for it. */
+    void onPhone(final Runnable action) throws InterruptedException {
+        final CountDownLatch done = new CountDownLatch(1);
+        final RuntimeException[] thrown = new RuntimeException[1];
+        phone.getDisplay().callSerially(new Runnable() {
+            public void run() {
+                try {
+                    action.run();
+                } catch (RuntimeException e) {
+                    thrown[0] = e;
+                }
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        if (thrown[0] != null) {
+            throw thrown[0];
+        }
+    }
+
     /** Waits until the phone has handled the events queued so far and those they queued. */
     void settle() throws InterruptedException {
         for (int round = 0; round < 2; round++) {
-            final CountDownLatch done = new CountDownLatch(1);
-            phone.getDisplay().callSerially(new Runnable() {
-                public void run() { done.countDown(); }
+            onPhone(new Runnable() {
+                public void run() {}
             });
-            assertTrue(done.await(5, TimeUnit.SECONDS));
         }
     }
 
@@ -121,8 +142,37 @@ public class PhoneTest {
         throw new AssertionError(label + " is not offered on " + current());
     }
 
+    /**
+     * Chooses a command as the phone window does: one on a soft key directly, any other through
+     * the Menu soft key's list, which hands the command to the screen it came from.
+     */
+    void choose(String label) throws InterruptedException {
+        Command wanted = offered(label);
+        for (Object key : DeviceFactory.getDevice().getSoftButtons()) {
+            if (((SoftButton) key).getCommand() == wanted) {
+                phone.commandAction(wanted, current());
+                return;
+            }
+        }
+        CommandManager.getInstance().commandAction(CommandManager.CMD_MENU);
+        settle();
+        final javax.microedition.lcdui.List menu = (javax.microedition.lcdui.List) current();
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getString(i).equals(label)) {
+                menu.setSelectedIndex(i, true);
+            }
+        }
+        // Select queues the return to the screen the command came from, which rebuilds the list,
+        // before it reads the selection: on the event thread, that return waits for the read.
+        onPhone(new Runnable() {
+            public void run() {
+                phone.commandAction(javax.microedition.lcdui.List.SELECT_COMMAND, menu);
+            }
+        });
+    }
+
     void command(String label) throws InterruptedException {
-        phone.commandAction(offered(label), current());
+        choose(label);
         settle();
     }
 
@@ -330,7 +380,7 @@ public class PhoneTest {
     @Test
     public void exitEndsTheMIDletAndReturnsToLauncher() throws Exception {
         // The phone ends this MIDlet's event queue, so nothing is left to settle.
-        phone.commandAction(offered("Exit"), current());
+        choose("Exit");
         assertTrue(MIDletBridge.getCurrentMIDlet() instanceof Launcher);
     }
 
