@@ -181,6 +181,9 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
             
             public void paint(Graphics g) {
                 
+                g.setColor(0xFFFFFF);
+                g.fillRect(0, 0, canvasWidth, canvasHeight);
+                
                 Font font = g.getFont();
                 
                 int lineHeight = font.getHeight();

@@ -39,15 +39,32 @@ import org.microemu.device.ui.CommandUI;
  */
 public class PhoneTest {
 
-    /** Records what a paint draws. */
+    /**
+     * Records what a paint draws. What the screen showed before stays until a white fill covers
+     * the whole screen.
+     */
     static class Screenshot extends Graphics {
-        final List<String> strings = new ArrayList<String>();
-        final List<Integer> xs = new ArrayList<Integer>();
+        final List<String> strings = new ArrayList<String>(Arrays.asList("(previous screen)"));
+        final List<Integer> xs = new ArrayList<Integer>(Arrays.asList(0));
         final List<Image> images = new ArrayList<Image>();
         Font font = Font.getDefaultFont();
+        final int width;
+        final int height;
+        int color;
 
-        public void setColor(int rgb) {}
-        public void fillRect(int x, int y, int width, int height) {}
+        Screenshot(Displayable screen) {
+            width = screen.getWidth();
+            height = screen.getHeight();
+        }
+
+        public void setColor(int rgb) { color = rgb; }
+        public void fillRect(int x, int y, int w, int h) {
+            if (color == 0xFFFFFF && x <= 0 && y <= 0 && x + w >= width && y + h >= height) {
+                strings.clear();
+                xs.clear();
+                images.clear();
+            }
+        }
         public void setFont(Font font) { this.font = font; }
         public Font getFont() { return font; }
         public void drawString(String text, int x, int y, int anchor) { strings.add(text); xs.add(x); }
@@ -192,7 +209,7 @@ public class PhoneTest {
      * item last painted; the headless phone paints nothing, so tests paint before choosing Sound.
      */
     Screenshot shot() {
-        Screenshot g = new Screenshot();
+        Screenshot g = new Screenshot(current());
         phone.paint(g);
         return g;
     }
