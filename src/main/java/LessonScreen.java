@@ -331,10 +331,16 @@ class LessonScreen extends Canvas {
     }
     
     /**
-     * A new Player is made on each call. Any failure leaves audioPlayer null, so playAudio then
-     * does nothing.
+     * A new Player is made on each call, and the previous one is closed. Any failure leaves
+     * audioPlayer null, so playAudio then does nothing.
      */
     void loadAudio() {
+        
+        if (audioPlayer != null) {
+            
+            audioPlayer.close();
+            
+        }
         
         try {
             

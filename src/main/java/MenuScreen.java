@@ -45,7 +45,7 @@ class MenuScreen extends Canvas {
         font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN,
         Font.SIZE_SMALL);
         lineHeight = font.getHeight();
-        rowsPerPage = (canvasHeight / lineHeight) * 3 / 2;
+        rowsPerPage = (canvasHeight / lineHeight) * 2 / 3;
         maxItemsShown = rowsPerPage - 1;
         
         firstVisibleItem = 1;

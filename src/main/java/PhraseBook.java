@@ -137,7 +137,7 @@ public class PhraseBook {
     static String[] englishTimePhrases={"What time is it?","Midnight","Noon",
     									"10:15 am","4:40 pm","half past six",
     									"morning","afternoon","night"};
-    static String[] spanishTimePhrases={"¿Qué hora es?","Medianoche","Tarde",
+    static String[] spanishTimePhrases={"¿Qué hora es?","Medianoche","Mediodía",
     									"10:15 a.m.","4:40 p.m.","seis y media",
     									"mañana","tarde","noche"};
     /**

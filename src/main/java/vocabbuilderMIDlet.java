@@ -215,8 +215,10 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
      */
     public void startApp() throws MIDletStateChangeException {
         
-        // Slot 0 is the root that Back returns to from a category menu.
+        // Slot 0 is the root that Back returns to from a category menu. A resume also shows the
+        // top menu, so the depth starts again at 1.
         screenHistory[0] = topMenu;
+        screenIndex = 1;
         
         display.setCurrent(topMenu);
         

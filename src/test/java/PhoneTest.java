@@ -25,6 +25,7 @@ import javax.sound.sampled.Clip;
 import org.junit.Before;
 import org.junit.Test;
 import org.microemu.DisplayAccess;
+import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 import org.microemu.app.launcher.Launcher;
@@ -268,6 +269,17 @@ public class PhoneTest {
         assertEquals(5, top.getSelectedIndex());
         key(Canvas.DOWN);
         assertEquals(1, top.getSelectedIndex());
+        String[] names = new String[30];
+        Arrays.fill(names, "item");
+        names[29] = "last item";
+        MenuScreen longMenu = new MenuScreen((vocabbuilderMIDlet) MIDletBridge.getCurrentMIDlet(),
+                "Long", names, null);
+        longMenu.keyPressed(longMenu.getKeyCode(Canvas.UP));
+        Screenshot shown = new Screenshot(longMenu);
+        longMenu.paint(shown);
+        assertEquals("last item", shown.strings.get(shown.strings.size() - 1));
+        // The title and each row take 1.5 lines.
+        assertTrue(shown.strings.size() * longMenu.lineHeight * 3 / 2 <= shown.height);
     }
 
     @Test
@@ -313,6 +325,11 @@ public class PhoneTest {
             assertEquals(english.length, ((LessonScreen) current()).currentItem);
             command("Main Menu");
         }
+        // The lesson kept its last item, the ninth.
+        openLesson(1, 5);
+        key(Canvas.UP, 6);
+        List<String> noon = shot().strings;
+        assertEquals(" Mediod\u00eda", noon.get(noon.indexOf("Noon") + 1));
     }
 
     @Test
@@ -344,6 +361,10 @@ public class PhoneTest {
         Player bySound = playedPlayer(lesson);
         key(Canvas.FIRE);
         assertNotSame(bySound, playedPlayer(lesson));
+        key(Canvas.FIRE);
+        Clip playing = (Clip) held(held(lesson, "audioPlayer"), "clip");
+        key(Canvas.FIRE);
+        assertFalse("a new press releases the clip still playing", playing.isOpen());
         assertSame(lesson, current());
     }
 
@@ -414,7 +435,7 @@ public class PhoneTest {
     }
 
     @Test
-    public void backKeepsDepthAroundAboutOnEachLevel() throws Exception {
+    public void backKeepsDepthAroundAboutOnEachLevelAndAfterResume() throws Exception {
         Displayable top = current();
         command("About");
         command("Back");
@@ -425,6 +446,16 @@ public class PhoneTest {
         command("About");
         command("Back");
         assertSame(shopping, current());
+        command("Go");
+        command("Back");
+        assertSame(shopping, current());
+        command("Go");
+        MIDletAccess midlet = MIDletBridge.getMIDletAccess();
+        midlet.pauseApp();
+        midlet.startApp();
+        settle();
+        assertSame(top, current());
+        command("Go");
         command("Go");
         command("Back");
         assertSame(shopping, current());
