@@ -19,29 +19,29 @@ import javax.microedition.midlet.MIDletStateChangeException;
  */
 public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
     
-    private LessonScreen lessonScreenA;
-    private LessonScreen lessonScreenB;
-    private LessonScreen lessonScreenC;
-    private LessonScreen lessonScreenD;
-    private LessonScreen lessonScreenE;
-    private LessonScreen lessonScreenF;
-    private LessonScreen lessonScreenG;
-    private LessonScreen lessonScreenH;
-    private LessonScreen lessonScreenI;
-    private LessonScreen lessonScreenJ;
-    private LessonScreen lessonScreenK;
-    private LessonScreen lessonScreenL;
-    private LessonScreen lessonScreenM;
-    private LessonScreen lessonScreenN;
-    private LessonScreen lessonScreenO;
-    private LessonScreen lessonScreenP;
-    private LessonScreen lessonScreenQ;
-    private LessonScreen lessonScreenR;
-    private LessonScreen lessonScreenS;
-    private LessonScreen lessonScreenT;
-    private LessonScreen lessonScreenU;
-    private LessonScreen lessonScreenV;
-    private LessonScreen lessonScreenW;
+    private LessonScreen basicPhrasesLesson;
+    private LessonScreen numbersLesson;
+    private LessonScreen timeLesson;
+    private LessonScreen calendarLesson;
+    private LessonScreen swearWordsLesson;
+    private LessonScreen pickupLinesLesson;
+    private LessonScreen ticketLesson;
+    private LessonScreen airportLesson;
+    private LessonScreen trainLesson;
+    private LessonScreen directionLesson;
+    private LessonScreen mapLesson;
+    private LessonScreen reservationLesson;
+    private LessonScreen orderingLesson;
+    private LessonScreen vegetableLesson;
+    private LessonScreen meatLesson;
+    private LessonScreen serviceLesson;
+    private LessonScreen payingLesson;
+    private LessonScreen roomLesson;
+    private LessonScreen hotelServiceLesson;
+    private LessonScreen checkoutLesson;
+    private LessonScreen shoppingLesson;
+    private LessonScreen clothesLesson;
+    private LessonScreen cashierLesson;
     
     private MenuScreen topMenu;
     private MenuScreen conversationMenu;
@@ -132,34 +132,34 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
         
         display = Display.getDisplay(this);
         
-        lessonScreenA = null;
-        lessonScreenB = null;
-        lessonScreenC = null;
-        lessonScreenD = null;
-        lessonScreenE = null;
-        lessonScreenF = null;
+        basicPhrasesLesson = null;
+        numbersLesson = null;
+        timeLesson = null;
+        calendarLesson = null;
+        swearWordsLesson = null;
+        pickupLinesLesson = null;
         
-        lessonScreenJ = null;
-        lessonScreenI = null;
-        lessonScreenW = null;
+        directionLesson = null;
+        trainLesson = null;
+        cashierLesson = null;
         
-        lessonScreenH = null;
-        lessonScreenK = null;
-        lessonScreenG = null;
-        lessonScreenP = null;
+        airportLesson = null;
+        mapLesson = null;
+        ticketLesson = null;
+        serviceLesson = null;
         
-        lessonScreenM = null;
-        lessonScreenO = null;
-        lessonScreenN = null;
-        lessonScreenQ = null;
+        orderingLesson = null;
+        meatLesson = null;
+        vegetableLesson = null;
+        payingLesson = null;
         
-        lessonScreenR = null;
-        lessonScreenS = null;
-        lessonScreenT = null;
+        roomLesson = null;
+        hotelServiceLesson = null;
+        checkoutLesson = null;
         
-        lessonScreenU = null;
-        lessonScreenL = null;
-        lessonScreenV = null;
+        shoppingLesson = null;
+        reservationLesson = null;
+        clothesLesson = null;
         
         // About screen: a plain Canvas whose only command is Back.
         aboutCanvas = new Canvas() {
@@ -409,11 +409,11 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
                 case 1:
                     // Each lesson is built once from three parallel arrays: words, meanings and
                     // audio paths, where a null path means no sound.
-                    if (lessonScreenA == null) {
+                    if (basicPhrasesLesson == null) {
                         
-                        lessonScreenA = new LessonScreen(this, PhraseBook.englishBasicPhrases, PhraseBook.spanishBasicPhrases, PhraseBook.basicPhraseAudio);
+                        basicPhrasesLesson = new LessonScreen(this, PhraseBook.englishBasicPhrases, PhraseBook.spanishBasicPhrases, PhraseBook.basicPhraseAudio);
                         
-                        lessonScreenA.setCommandListener(this);
+                        basicPhrasesLesson.setCommandListener(this);
                         
                     }
                     
@@ -421,93 +421,93 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
                     // screen returns to it.
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenA;
+                    screenHistory[2] = basicPhrasesLesson;
                     
-                    display.setCurrent(lessonScreenA);
+                    display.setCurrent(basicPhrasesLesson);
                     
                     break;
                     
                 case 2:
-                    if (lessonScreenF == null) {
+                    if (pickupLinesLesson == null) {
                         
-                        lessonScreenF = new LessonScreen(this, PhraseBook.englishPickupLines, PhraseBook.spanishPickupLines, PhraseBook.pickupLineAudio);
+                        pickupLinesLesson = new LessonScreen(this, PhraseBook.englishPickupLines, PhraseBook.spanishPickupLines, PhraseBook.pickupLineAudio);
                         
-                        lessonScreenF.setCommandListener(this);
+                        pickupLinesLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenF;
+                    screenHistory[2] = pickupLinesLesson;
                     
-                    display.setCurrent(lessonScreenF);
+                    display.setCurrent(pickupLinesLesson);
                     
                     break;
                     
                 case 3:
-                    if (lessonScreenE == null) {
+                    if (swearWordsLesson == null) {
                         
-                        lessonScreenE = new LessonScreen(this, PhraseBook.englishSwearWords, PhraseBook.spanishSwearWords, PhraseBook.swearWordAudio);
+                        swearWordsLesson = new LessonScreen(this, PhraseBook.englishSwearWords, PhraseBook.spanishSwearWords, PhraseBook.swearWordAudio);
                         
-                        lessonScreenE.setCommandListener(this);
+                        swearWordsLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenE;
+                    screenHistory[2] = swearWordsLesson;
                     
-                    display.setCurrent(lessonScreenE);
+                    display.setCurrent(swearWordsLesson);
                     
                     break;
                     
                 case 4:
-                    if (lessonScreenB == null) {
+                    if (numbersLesson == null) {
                         
-                        lessonScreenB = new LessonScreen(this, PhraseBook.englishNumbers, PhraseBook.spanishNumbers, PhraseBook.numberAudio);
+                        numbersLesson = new LessonScreen(this, PhraseBook.englishNumbers, PhraseBook.spanishNumbers, PhraseBook.numberAudio);
                         
-                        lessonScreenB.setCommandListener(this);
+                        numbersLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenB;
+                    screenHistory[2] = numbersLesson;
                     
-                    display.setCurrent(lessonScreenB);
+                    display.setCurrent(numbersLesson);
                     
                     break;
                     
                 case 5:
-                    if (lessonScreenC == null) {
+                    if (timeLesson == null) {
                         
-                        lessonScreenC = new LessonScreen(this, PhraseBook.englishTimePhrases, PhraseBook.spanishTimePhrases, PhraseBook.timePhraseAudio);
+                        timeLesson = new LessonScreen(this, PhraseBook.englishTimePhrases, PhraseBook.spanishTimePhrases, PhraseBook.timePhraseAudio);
                         
-                        lessonScreenC.setCommandListener(this);
+                        timeLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenC;
+                    screenHistory[2] = timeLesson;
                     
-                    display.setCurrent(lessonScreenC);
+                    display.setCurrent(timeLesson);
                     
                     break;
                 case 6:
-                    if (lessonScreenD == null) {
+                    if (calendarLesson == null) {
                         
-                        lessonScreenD = new LessonScreen(this, PhraseBook.englishCalendarWords, PhraseBook.spanishCalendarWords, PhraseBook.calendarAudio);
+                        calendarLesson = new LessonScreen(this, PhraseBook.englishCalendarWords, PhraseBook.spanishCalendarWords, PhraseBook.calendarAudio);
                         
-                        lessonScreenD.setCommandListener(this);
+                        calendarLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenD;
+                    screenHistory[2] = calendarLesson;
                     
-                    display.setCurrent(lessonScreenD);
+                    display.setCurrent(calendarLesson);
                     
                     break;
                     
@@ -522,87 +522,87 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
             switch (transportMenu.getSelectedIndex()) {
                 
                 case 1:
-                    if (lessonScreenJ == null) {
+                    if (directionLesson == null) {
                         
-                        lessonScreenJ = new LessonScreen(this, PhraseBook.englishMapPhrases, PhraseBook.spanishMapPhrases, PhraseBook.mapPhraseAudio);
+                        directionLesson = new LessonScreen(this, PhraseBook.englishMapPhrases, PhraseBook.spanishMapPhrases, PhraseBook.mapPhraseAudio);
                         
-                        lessonScreenJ.setCommandListener(this);
+                        directionLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenJ;
+                    screenHistory[2] = directionLesson;
                     
-                    display.setCurrent(lessonScreenJ);
+                    display.setCurrent(directionLesson);
                     
                     break;
                     
                 case 2:
-                    if (lessonScreenK == null) {
+                    if (mapLesson == null) {
                         
-                        lessonScreenK = new LessonScreen(this, PhraseBook.englishDirectionWords, PhraseBook.spanishDirectionWords, PhraseBook.directionWordAudio);
+                        mapLesson = new LessonScreen(this, PhraseBook.englishDirectionWords, PhraseBook.spanishDirectionWords, PhraseBook.directionWordAudio);
                         
-                        lessonScreenK.setCommandListener(this);
+                        mapLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenK;
+                    screenHistory[2] = mapLesson;
                     
-                    display.setCurrent(lessonScreenK);
+                    display.setCurrent(mapLesson);
                     
                     break;
                     
                 case 3:
-                    if (lessonScreenG == null) {
+                    if (ticketLesson == null) {
                         
-                        lessonScreenG = new LessonScreen(this, PhraseBook.englishTicketPhrases, PhraseBook.spanishTicketPhrases, PhraseBook.ticketPhraseAudio);
+                        ticketLesson = new LessonScreen(this, PhraseBook.englishTicketPhrases, PhraseBook.spanishTicketPhrases, PhraseBook.ticketPhraseAudio);
                         
-                        lessonScreenG.setCommandListener(this);
+                        ticketLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenG;
+                    screenHistory[2] = ticketLesson;
                     
-                    display.setCurrent(lessonScreenG);
+                    display.setCurrent(ticketLesson);
                     
                     break;
                     
                 case 4:
-                    if (lessonScreenH == null) {
+                    if (airportLesson == null) {
                         
-                        lessonScreenH = new LessonScreen(this, PhraseBook.englishAirportPhrases, PhraseBook.spanishAirportPhrases, PhraseBook.airportPhraseAudio);
+                        airportLesson = new LessonScreen(this, PhraseBook.englishAirportPhrases, PhraseBook.spanishAirportPhrases, PhraseBook.airportPhraseAudio);
                         
-                        lessonScreenH.setCommandListener(this);
+                        airportLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenH;
+                    screenHistory[2] = airportLesson;
                     
-                    display.setCurrent(lessonScreenH);
+                    display.setCurrent(airportLesson);
                     
                     break;
                     
                 case 5:
-                    if (lessonScreenI == null) {
+                    if (trainLesson == null) {
                         
-                        lessonScreenI = new LessonScreen(this, PhraseBook.englishTrainPhrases, PhraseBook.spanishTrainPhrases, PhraseBook.trainPhraseAudio);
+                        trainLesson = new LessonScreen(this, PhraseBook.englishTrainPhrases, PhraseBook.spanishTrainPhrases, PhraseBook.trainPhraseAudio);
                         
-                        lessonScreenI.setCommandListener(this);
+                        trainLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenI;
+                    screenHistory[2] = trainLesson;
                     
-                    display.setCurrent(lessonScreenI);
+                    display.setCurrent(trainLesson);
                     
                     break;
                     
@@ -617,104 +617,104 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
             switch (foodMenu.getSelectedIndex()) {
                 
                 case 1:
-                    if (lessonScreenL == null) {
+                    if (reservationLesson == null) {
                         
-                        lessonScreenL = new LessonScreen(this, PhraseBook.englishReservationPhrases, PhraseBook.spanishReservationPhrases, PhraseBook.reservationPhraseAudio);
+                        reservationLesson = new LessonScreen(this, PhraseBook.englishReservationPhrases, PhraseBook.spanishReservationPhrases, PhraseBook.reservationPhraseAudio);
                         
-                        lessonScreenL.setCommandListener(this);
+                        reservationLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenL;
+                    screenHistory[2] = reservationLesson;
                     
-                    display.setCurrent(lessonScreenL);
+                    display.setCurrent(reservationLesson);
                     
                     break;
                     
                 case 2:
-                    if (lessonScreenM == null) {
+                    if (orderingLesson == null) {
                         
-                        lessonScreenM = new LessonScreen(this, PhraseBook.englishOrderingPhrases, PhraseBook.spanishOrderingPhrases, PhraseBook.orderingPhraseAudio);
+                        orderingLesson = new LessonScreen(this, PhraseBook.englishOrderingPhrases, PhraseBook.spanishOrderingPhrases, PhraseBook.orderingPhraseAudio);
                         
-                        lessonScreenM.setCommandListener(this);
+                        orderingLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenM;
+                    screenHistory[2] = orderingLesson;
                     
-                    display.setCurrent(lessonScreenM);
+                    display.setCurrent(orderingLesson);
                     
                     break;
                     
                 case 3:
-                    if (lessonScreenO == null) {
+                    if (meatLesson == null) {
                         
-                        lessonScreenO = new LessonScreen(this, PhraseBook.englishMeatNames, PhraseBook.spanishMeatNames, PhraseBook.meatAudio);
+                        meatLesson = new LessonScreen(this, PhraseBook.englishMeatNames, PhraseBook.spanishMeatNames, PhraseBook.meatAudio);
                         
-                        lessonScreenO.setCommandListener(this);
+                        meatLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenO;
+                    screenHistory[2] = meatLesson;
                     
-                    display.setCurrent(lessonScreenO);
+                    display.setCurrent(meatLesson);
                     
                     break;
                     
                 case 4:
-                    if (lessonScreenN == null) {
+                    if (vegetableLesson == null) {
                         
-                        lessonScreenN = new LessonScreen(this, PhraseBook.englishVegetableNames, PhraseBook.spanishVegetableNames, PhraseBook.vegetableAudio);
+                        vegetableLesson = new LessonScreen(this, PhraseBook.englishVegetableNames, PhraseBook.spanishVegetableNames, PhraseBook.vegetableAudio);
                         
-                        lessonScreenN.setCommandListener(this);
+                        vegetableLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenN;
+                    screenHistory[2] = vegetableLesson;
                     
-                    display.setCurrent(lessonScreenN);
+                    display.setCurrent(vegetableLesson);
                     
                     break;
                     
                 case 5:
-                    if (lessonScreenP == null) {
+                    if (serviceLesson == null) {
                         
-                        lessonScreenP = new LessonScreen(this, PhraseBook.englishServicePhrases, PhraseBook.spanishServicePhrases, PhraseBook.servicePhraseAudio);
+                        serviceLesson = new LessonScreen(this, PhraseBook.englishServicePhrases, PhraseBook.spanishServicePhrases, PhraseBook.servicePhraseAudio);
                         
-                        lessonScreenP.setCommandListener(this);
+                        serviceLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenP;
+                    screenHistory[2] = serviceLesson;
                     
-                    display.setCurrent(lessonScreenP);
+                    display.setCurrent(serviceLesson);
                     
                     break;
                     
                 case 6:
-                    if (lessonScreenQ == null) {
+                    if (payingLesson == null) {
                         
-                        lessonScreenQ = new LessonScreen(this, PhraseBook.englishPayingPhrases, PhraseBook.spanishPayingPhrases, PhraseBook.payingPhraseAudio);
+                        payingLesson = new LessonScreen(this, PhraseBook.englishPayingPhrases, PhraseBook.spanishPayingPhrases, PhraseBook.payingPhraseAudio);
                         
-                        lessonScreenQ.setCommandListener(this);
+                        payingLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenQ;
+                    screenHistory[2] = payingLesson;
                     
-                    display.setCurrent(lessonScreenQ);
+                    display.setCurrent(payingLesson);
                     
                     break;
                     
@@ -729,53 +729,53 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
             switch (accommodationMenu.getSelectedIndex()) {
                 
                 case 1:
-                    if (lessonScreenR == null) {
+                    if (roomLesson == null) {
                         
-                        lessonScreenR = new LessonScreen(this, PhraseBook.englishRoomPhrases, PhraseBook.spanishRoomPhrases, PhraseBook.roomPhraseAudio);
+                        roomLesson = new LessonScreen(this, PhraseBook.englishRoomPhrases, PhraseBook.spanishRoomPhrases, PhraseBook.roomPhraseAudio);
                         
-                        lessonScreenR.setCommandListener(this);
+                        roomLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenR;
+                    screenHistory[2] = roomLesson;
                     
-                    display.setCurrent(lessonScreenR);
+                    display.setCurrent(roomLesson);
                     
                     break;
                     
                 case 2:
-                    if (lessonScreenS == null) {
+                    if (hotelServiceLesson == null) {
                         
-                        lessonScreenS = new LessonScreen(this, PhraseBook.englishHotelServicePhrases, PhraseBook.spanishHotelServicePhrases, PhraseBook.hotelServiceAudio);
+                        hotelServiceLesson = new LessonScreen(this, PhraseBook.englishHotelServicePhrases, PhraseBook.spanishHotelServicePhrases, PhraseBook.hotelServiceAudio);
                         
-                        lessonScreenS.setCommandListener(this);
+                        hotelServiceLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenS;
+                    screenHistory[2] = hotelServiceLesson;
                     
-                    display.setCurrent(lessonScreenS);
+                    display.setCurrent(hotelServiceLesson);
                     
                     break;
                     
                 case 3:
-                    if (lessonScreenT == null) {
+                    if (checkoutLesson == null) {
                         
-                        lessonScreenT = new LessonScreen(this, PhraseBook.englishCheckoutPhrases, PhraseBook.spanishCheckoutPhrases, PhraseBook.checkoutPhraseAudio);
+                        checkoutLesson = new LessonScreen(this, PhraseBook.englishCheckoutPhrases, PhraseBook.spanishCheckoutPhrases, PhraseBook.checkoutPhraseAudio);
                         
-                        lessonScreenT.setCommandListener(this);
+                        checkoutLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenT;
+                    screenHistory[2] = checkoutLesson;
                     
-                    display.setCurrent(lessonScreenT);
+                    display.setCurrent(checkoutLesson);
                     
                     break;
                     
@@ -790,53 +790,53 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
             switch (shoppingMenu.getSelectedIndex()) {
                 
                 case 1:
-                    if (lessonScreenU == null) {
+                    if (shoppingLesson == null) {
                         
-                        lessonScreenU = new LessonScreen(this, PhraseBook.englishCashierPhrases, PhraseBook.spanishCashierPhrases, PhraseBook.shoppingPhraseAudio);
+                        shoppingLesson = new LessonScreen(this, PhraseBook.englishCashierPhrases, PhraseBook.spanishCashierPhrases, PhraseBook.shoppingPhraseAudio);
                         
-                        lessonScreenU.setCommandListener(this);
+                        shoppingLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenU;
+                    screenHistory[2] = shoppingLesson;
                     
-                    display.setCurrent(lessonScreenU);
+                    display.setCurrent(shoppingLesson);
                     
                     break;
                     
                 case 2:
-                    if (lessonScreenV == null) {
+                    if (clothesLesson == null) {
                         
-                        lessonScreenV = new LessonScreen(this, PhraseBook.englishClothesPhrases, PhraseBook.spanishClothesPhrases, PhraseBook.clothesPhraseAudio);
+                        clothesLesson = new LessonScreen(this, PhraseBook.englishClothesPhrases, PhraseBook.spanishClothesPhrases, PhraseBook.clothesPhraseAudio);
                         
-                        lessonScreenV.setCommandListener(this);
+                        clothesLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenV;
+                    screenHistory[2] = clothesLesson;
                     
-                    display.setCurrent(lessonScreenV);
+                    display.setCurrent(clothesLesson);
                     
                     break;
                     
                 case 3:
-                    if (lessonScreenW == null) {
+                    if (cashierLesson == null) {
                         
-                        lessonScreenW = new LessonScreen(this, PhraseBook.englishShoppingPhrases, PhraseBook.spanishShoppingPhrases, PhraseBook.cashierPhraseAudio);
+                        cashierLesson = new LessonScreen(this, PhraseBook.englishShoppingPhrases, PhraseBook.spanishShoppingPhrases, PhraseBook.cashierPhraseAudio);
                         
-                        lessonScreenW.setCommandListener(this);
+                        cashierLesson.setCommandListener(this);
                         
                     }
                     
                     screenIndex++;
                     
-                    screenHistory[2] = lessonScreenW;
+                    screenHistory[2] = cashierLesson;
                     
-                    display.setCurrent(lessonScreenW);
+                    display.setCurrent(cashierLesson);
                     
                     break;
                     
