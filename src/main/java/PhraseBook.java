@@ -177,16 +177,16 @@ public class PhraseBook {
     								 "/basics/pickup/es/trago.wav","/basics/pickup/es/algunlado.wav",
     								 "/basics/pickup/es/bailarconmigo.wav","/basics/pickup/es/acostarconmigo.wav"};      							     								 						 
 	
-	static String[] englishDirectionWords={"north","east","south","west","left","right","bridge",
+	static String[] englishMapWords={"north","east","south","west","left","right","bridge",
 									"street","alley","avenue","hospital","stadium","cinema",
 									"theatre","museum","shop","bookstore","library"};
-	static String[] spanishDirectionWords={"norte","este","sur","oeste","izquierda","derecha","puente",
+	static String[] spanishMapWords={"norte","este","sur","oeste","izquierda","derecha","puente",
 										 "calle","callejón","avenida","hospital","estadio","cine",
 										 "teatro","museo","tienda","libreria","biblioteca"};
 	/**
-	 * There are 18 nulls, one per direction word.
+	 * There are 18 nulls, one per map word.
 	 */
-	static String[] directionWordAudio={null,null,null,null,null,
+	static String[] mapWordAudio={null,null,null,null,null,
 										null,null,null,null,null,
 										null,null,null,null,null,
 										null,null,null};
@@ -242,19 +242,19 @@ public class PhraseBook {
 									    "/transportation/ontrain/es/perdipasaje.wav","/food/service/es/bano.wav",
 									    "/transportation/ontrain/es/cerrarventana.wav"};        
 
-	static String[] englishMapPhrases={"Excuse me, can you help me?","Can you show me where we are on the map?",
+	static String[] englishDirectionPhrases={"Excuse me, can you help me?","Can you show me where we are on the map?",
 										"I am looking for Victoria Street.",
 										"How do we get there?","Where is the nearest bus stop?",
 										"Where is the nearest metro station?"};
-	static String[] spanishMapPhrases={"Disculpa, ¿Me puede ayudar?","¿Me puede indicar dónde estamos en el mapa?",
+	static String[] spanishDirectionPhrases={"Disculpa, ¿Me puede ayudar?","¿Me puede indicar dónde estamos en el mapa?",
 									   "Estoy buscando la Calle Victoria.",
 									   "¿Cómo puedo llegar hasta allá?","¿Dónde queda la parada de autobus más cercana?",
 									   "¿Dónde queda la estación de metro más cercana?"};
 	/**
-	 * The map phrases take their audio from the "/transportation/direction/" folder. The 6 paths
-	 * follow englishMapPhrases in order.
+	 * The direction phrases take their audio from the "/transportation/direction/" folder.
+	 * The 6 paths follow englishDirectionPhrases in order.
 	 */
-	static String[] mapPhraseAudio={"/transportation/direction/es/ayudar.wav","/transportation/direction/es/mapa.wav",
+	static String[] directionPhraseAudio={"/transportation/direction/es/ayudar.wav","/transportation/direction/es/mapa.wav",
 									"/transportation/direction/es/callevictoria.wav","/transportation/direction/es/llegaralla.wav",
 									"/transportation/direction/es/parada.wav","/transportation/direction/es/estacion.wav"};
 

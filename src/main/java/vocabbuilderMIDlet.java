@@ -524,7 +524,7 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
                 case 1:
                     if (directionLesson == null) {
                         
-                        directionLesson = new LessonScreen(this, PhraseBook.englishMapPhrases, PhraseBook.spanishMapPhrases, PhraseBook.mapPhraseAudio);
+                        directionLesson = new LessonScreen(this, PhraseBook.englishDirectionPhrases, PhraseBook.spanishDirectionPhrases, PhraseBook.directionPhraseAudio);
                         
                         directionLesson.setCommandListener(this);
                         
@@ -541,7 +541,7 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
                 case 2:
                     if (mapLesson == null) {
                         
-                        mapLesson = new LessonScreen(this, PhraseBook.englishDirectionWords, PhraseBook.spanishDirectionWords, PhraseBook.directionWordAudio);
+                        mapLesson = new LessonScreen(this, PhraseBook.englishMapWords, PhraseBook.spanishMapWords, PhraseBook.mapWordAudio);
                         
                         mapLesson.setCommandListener(this);
                         
