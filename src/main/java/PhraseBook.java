@@ -447,13 +447,13 @@ public class PhraseBook {
 	 * These 15 phrases line up entry for entry with shoppingPhraseAudio, whose files sit under
 	 * "/shopping/general/".
 	 */
-	static String[] englishCashierPhrases={"Hi, can I help you?","Thanks, I am just looking around.","I am looking for ...",
+	static String[] englishShoppingPhrases={"Hi, can I help you?","Thanks, I am just looking around.","I am looking for ...",
 										   "I will take that.","I don't like it.",
 										   "It is too expensive.","Can you wrap them for me?","How much is it?",
 										   "Is it on sale?","Can you give me discount?","Can I get the receipt?",
 										   "Where is the cashier?","Can I taste it?",
 										   "One pound of that, please.","How much does a letter to Canada cost?"};
-	static String[] spanishCashierPhrases={"Hola, ¿En qué le puedo ayudar?","Gracias, Sólo estoy viendo.","Estoy buscando a...",
+	static String[] spanishShoppingPhrases={"Hola, ¿En qué le puedo ayudar?","Gracias, Sólo estoy viendo.","Estoy buscando a...",
 										   "Lo tomo.","No me gusta.",
 										   "Es muy caro.","¿Me las podrías envolver?","¿Cúanto cuesta esto?",
 										   "¿Está en oferta?","¿Me puede dar un descuento?","¿Me puede dar el recibo?",
@@ -476,12 +476,12 @@ public class PhraseBook {
 	 * These 6 phrases line up entry for entry with cashierPhraseAudio, whose files sit under
 	 * "/shopping/cashier/".
 	 */
-	static String[] englishShoppingPhrases={"I would like to return this.",
+	static String[] englishCashierPhrases={"I would like to return this.",
  											"I would like to get the tax refund.",
 											"Can I get a bag?","I would like to cash my travelers' checks.",
 											"Do you take credit cards?",
 											"Do you take checks?"};
-	static String[] spanishShoppingPhrases={"Me gustaria hacer una devolución.",
+	static String[] spanishCashierPhrases={"Me gustaria hacer una devolución.",
 											"Me gustaria un reembolso de mis impuestos.",
 											"¿Me puede dar una bolsa?","Quisiera cambiar mis cheques viajeros en efectivo.",
 											"¿Aceptan tarjeta de crédito?",

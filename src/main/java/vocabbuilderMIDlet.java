@@ -792,7 +792,7 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
                 case 1:
                     if (shoppingLesson == null) {
                         
-                        shoppingLesson = new LessonScreen(this, PhraseBook.englishCashierPhrases, PhraseBook.spanishCashierPhrases, PhraseBook.shoppingPhraseAudio);
+                        shoppingLesson = new LessonScreen(this, PhraseBook.englishShoppingPhrases, PhraseBook.spanishShoppingPhrases, PhraseBook.shoppingPhraseAudio);
                         
                         shoppingLesson.setCommandListener(this);
                         
@@ -826,7 +826,7 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
                 case 3:
                     if (cashierLesson == null) {
                         
-                        cashierLesson = new LessonScreen(this, PhraseBook.englishShoppingPhrases, PhraseBook.spanishShoppingPhrases, PhraseBook.cashierPhraseAudio);
+                        cashierLesson = new LessonScreen(this, PhraseBook.englishCashierPhrases, PhraseBook.spanishCashierPhrases, PhraseBook.cashierPhraseAudio);
                         
                         cashierLesson.setCommandListener(this);
                         

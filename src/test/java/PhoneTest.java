@@ -94,9 +94,9 @@ public class PhoneTest {
         {4, 1, PhraseBook.englishRoomPhrases, PhraseBook.spanishRoomPhrases},
         {4, 2, PhraseBook.englishHotelServicePhrases, PhraseBook.spanishHotelServicePhrases},
         {4, 3, PhraseBook.englishCheckoutPhrases, PhraseBook.spanishCheckoutPhrases},
-        {5, 1, PhraseBook.englishCashierPhrases, PhraseBook.spanishCashierPhrases},
+        {5, 1, PhraseBook.englishShoppingPhrases, PhraseBook.spanishShoppingPhrases},
         {5, 2, PhraseBook.englishClothesPhrases, PhraseBook.spanishClothesPhrases},
-        {5, 3, PhraseBook.englishShoppingPhrases, PhraseBook.spanishShoppingPhrases},
+        {5, 3, PhraseBook.englishCashierPhrases, PhraseBook.spanishCashierPhrases},
     };
 
     DisplayAccess phone;
